@@ -418,9 +418,7 @@ public class messages_zh_TW extends java.util.ResourceBundle
  {
   // This language has one plural form, so every count, including zero and negative values, maps to
   // form 0. Callers indexing a plural array therefore always read element 0.
-  int plural;
-  plural = 0;
-  return plural;
+  return 0;
  }
  /**
   * English plural msgids for the plural entries in the table, where the singular English form is
