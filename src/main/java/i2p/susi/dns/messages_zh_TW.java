@@ -449,9 +449,8 @@ public class messages_zh_TW extends java.util.ResourceBundle
   Object found = table[index];
   if (found == null)
    return null;
-  // Only even slots hold keys, and every key is a String, so the cast holds. Since index is even
-  // and at most 840, index+1 is always in range.
-  if (msgid.equals((String) found))
+  // Since index is even and at most 840, index+1 is always in range.
+  if (msgid.equals(found))
    return table[index+1];
   // open addressing: probe with a second hash until a match or an empty slot
   int incr = ((hashcode % 419) + 1) << 1;
@@ -467,7 +466,7 @@ public class messages_zh_TW extends java.util.ResourceBundle
    // before its key.
    if (found == null)
     return null;
-   if (msgid.equals((String) found))
+   if (msgid.equals(found))
     return table[index+1];
   }
  }
